@@ -1,0 +1,54 @@
+package net.misavo.floralench.blocks.bush;
+
+import net.misavo.floralench.blocks.base.VineBushBlock;
+import net.misavo.floralench.init.ModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+
+/**
+ * Age 2 drops class_1802.field_17511; age 3 drops PINK_TULIP_VINE; other ages use VineBushBlock.
+ */
+public class PinkTulipVineBushBlock extends VineBushBlock {
+    public class_1799 method_9574(class_1922 iBlockReader, class_2338 blockPos, class_2680 blockState) {
+        return new class_1799(ModBlocks.PINK_TULIP_BUSH);
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 blockRayTraceResult) {
+        int i = blockState.method_11654(AGE);
+        boolean flag = i == 3;
+        // When age is not 3 and field_8324 is held, this returns field_5811 with no drop and no
+        // age change.
+        if (!flag && playerEntity.method_5998(hand).method_7909() == class_1802.field_8324) {
+            return class_1269.field_5811;
+        } else if (i == 2) {
+            int j = 1 + world.field_9229.method_43048(4);
+            method_9577(world, blockPos, new class_1799(class_1802.field_17511, j));
+            // A method_43057 draw of 0.25 gives pitch 0.8 + 0.1 = 0.9.
+            world.method_8396((class_1657) null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            // Drops and sound come before the state change; setting age 1 afterwards sends later
+            // clicks to super.
+            world.method_8652(blockPos, blockState.method_11657(AGE, 1), 2);
+            return class_1269.method_29236(world.field_9236);
+        } else if (i == 3) {
+            int j = 1 + world.field_9229.method_43048(3);
+            method_9577(world, blockPos, new class_1799(ModBlocks.PINK_TULIP_VINE, j));
+            world.method_8396((class_1657) null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            // Age 3 steps down to 2, not 1, so it gives two harvests in a row.
+            world.method_8652(blockPos, blockState.method_11657(AGE, Integer.valueOf(2)), 2);
+            return class_1269.method_29236(world.field_9236);
+        } else {
+            return super.method_9534(blockState, world, blockPos, playerEntity, hand, blockRayTraceResult);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package net.misavo.floralench.blocks.bush;
+
+import net.misavo.floralench.blocks.base.VineBushBlock;
+import net.misavo.floralench.init.ModBlocks;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+
+/**
+ * Age 2 drops class_1802.field_17510; age 3 drops WHITE_TULIP_VINE; other ages defer to
+ * VineBushBlock.
+ */
+public class WhiteTulipVineBushBlock extends VineBushBlock {
+    @Override
+    public class_1799 method_9574(class_1922 iBlockReader, class_2338 blockPos, class_2680 blockState) {
+        return new class_1799(ModBlocks.WHITE_TULIP_BUSH);
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 blockRayTraceResult) {
+        int i = blockState.method_11654(AGE);
+        // Only age 3 sets flag, so field_8324 in hand returns field_5811 at every other age,
+        // before any drop.
+        boolean flag = i == 3;
+        if (!flag && playerEntity.method_5998(hand).method_7909() == class_1802.field_8324) {
+            return class_1269.field_5811;
+        } else if (i == 2) {
+            // One is added so a zero draw still drops one item; a draw of 1 gives 2.
+            int j = 1 + world.field_9229.method_43048(4);
+            method_9577(world, blockPos, new class_1799(class_1802.field_17510, j));
+            world.method_8396((class_1657) null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            // Age is set to 1 only after the drop and sound.
+            world.method_8652(blockPos, blockState.method_11657(AGE, 1), 2);
+            return class_1269.method_29236(world.field_9236);
+        } else if (i == 3) {
+            int j = 1 + world.field_9229.method_43048(3);
+            method_9577(world, blockPos, new class_1799(ModBlocks.WHITE_TULIP_VINE, j));
+            world.method_8396((class_1657) null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            // Age 3 falls to 2, giving a second harvest from one bush.
+            world.method_8652(blockPos, blockState.method_11657(AGE, Integer.valueOf(2)), 2);
+            return class_1269.method_29236(world.field_9236);
+        } else {
+            return super.method_9534(blockState, world, blockPos, playerEntity, hand, blockRayTraceResult);
+        }
+    }
+}
