@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Minecraft 1.20.1, not shipped with the mod: StatusEffectInstance (class_1293).
+ */
+package net.minecraft;
+
+public class class_1293 {
+    private final class_1291 type;
+    private final int duration;
+
+    public class_1293(class_1291 type, int duration) {
+        this.type = type;
+        this.duration = duration;
+    }
+
+    public class_1291 method_5579() {
+        return type;
+    }
+
+    public int method_5584() {
+        return duration;
+    }
+}

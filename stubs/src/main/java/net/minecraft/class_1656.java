@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.20.1, not shipped with the mod: PlayerAbilities (class_1656).
+ */
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7477;
+}

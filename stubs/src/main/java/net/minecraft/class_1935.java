@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.20.1, not shipped with the mod: ItemConvertible (class_1935).
+ */
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 method_8389();
+}

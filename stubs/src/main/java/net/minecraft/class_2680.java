@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft 1.20.1, not shipped with the mod: BlockState (class_2680).
+ */
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_2680 extends class_4970.class_4971 {
+    public class_2680(class_2248 owner, Map<class_2769<?>, Comparable<?>> entries) {
+        super(owner, entries);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Minecraft 1.20.1, not shipped with the mod: SoundEvents (class_3417).
+ */
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_14965 = new class_3414(new class_2960("minecraft", "block.grass.fall"));
+    public static final class_3414 field_14581 = new class_3414(new class_2960("minecraft", "item.armor.equip_leather"));
+}

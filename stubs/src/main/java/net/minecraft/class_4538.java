@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Minecraft 1.20.1, not shipped with the mod: WorldView (class_4538).
+ */
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+    boolean method_8608();
+}
