@@ -68,7 +68,7 @@ public class LargeAzureBluetPot extends class_2248 {
 
     public class_2680 method_9605(class_1750 context) {
         // Uses the reverse of the player's facing so the front looks back at them.
-        return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotate) {

@@ -66,7 +66,7 @@ public class LargeBlueOrchidPot extends class_2248 {
 
     public class_2680 method_9605(class_1750 context) {
         // Facing is the player's horizontal facing reversed, so the pot faces the placer.
-        return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 direction) {

@@ -69,7 +69,7 @@ public class LargeDandelionPot extends class_2248 {
 
     public class_2680 method_9605(class_1750 context) {
         // Opposite of the player's facing, so the pot faces whoever placed it.
-        return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotate) {

@@ -68,7 +68,7 @@ public class LargeLilyOfTheValleyPot extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 context) {
         // Stores the opposite of the direction the context reports.
-        return this.method_9564().method_11657(FACING, context.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
     @Override

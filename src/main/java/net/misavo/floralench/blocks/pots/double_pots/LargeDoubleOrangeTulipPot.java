@@ -59,7 +59,7 @@ public class LargeDoubleOrangeTulipPot extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 ctx)
     {
-        return this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

@@ -59,8 +59,8 @@ public class LargeDoubleWhiteTulipPot extends class_2248 {
     @Override
     public class_2680 method_9605(class_1750 ctx)
     {
-        // This stores the opposite of the direction from method_7715, not that direction itself.
-        return method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+        // This stores the opposite of the direction from method_8042, not that direction itself.
+        return method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     @Override

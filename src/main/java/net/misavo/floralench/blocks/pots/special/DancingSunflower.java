@@ -75,7 +75,7 @@ public class DancingSunflower extends class_2248 {
      */
     public class_2680 method_9605(class_1750 ctx) {
         // Faces opposite the placer's horizontal facing, so the front turns toward the player.
-        return this.method_9564().method_11657(FACING, ctx.method_7715().method_10153());
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
     }
 
     /**
