@@ -37,9 +37,4 @@ public abstract class class_2688<O, S> {
         values.put(property, value);
         return siblings.get(values);
     }
-
-    @Override
-    public String toString() {
-        return owner + entries.toString();
-    }
 }

@@ -4,6 +4,6 @@
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_3414 field_14965 = new class_3414(new class_2960("minecraft", "block.grass.fall"));
-    public static final class_3414 field_14581 = new class_3414(new class_2960("minecraft", "item.armor.equip_leather"));
+    public static final class_3414 field_14965 = new class_3414();
+    public static final class_3414 field_14581 = new class_3414();
 }
