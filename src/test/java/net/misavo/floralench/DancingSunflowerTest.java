@@ -48,6 +48,6 @@ class DancingSunflowerTest extends InGame {
     void jukeboxTooFarOrOnAnotherLevelIsNotHeard() {
         assertSame(ModBlocks.LARGE_SUNFLOWER_POT, randomTick(worldWith(ModBlocks.LARGE_SUNFLOWER_POT, 11, 0, 11, true)).method_26204());
         assertSame(ModBlocks.LARGE_SUNFLOWER_POT, randomTick(worldWith(ModBlocks.LARGE_SUNFLOWER_POT, 1, 1, 0, true)).method_26204());
-        assertSame(ModBlocks.DANCING_SUNFLOWER, randomTick(worldWith(ModBlocks.DANCING_SUNFLOWER, 11, 0, 11, false)).method_26204());
+        assertSame(ModBlocks.LARGE_SUNFLOWER_POT, randomTick(worldWith(ModBlocks.DANCING_SUNFLOWER, 11, 0, 11, true)).method_26204());
     }
 }

@@ -34,8 +34,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_5819;
 
 /**
- * Potted sunflower. On a random tick near a jukebox whose class_2387.field_11180 is false, it
- * becomes ModBlocks.LARGE_SUNFLOWER_POT. Emptying it by hand leaves a large pot.
+ * Potted sunflower. On a random tick with no jukebox in range whose class_2387.field_11180 is
+ * true, it becomes ModBlocks.LARGE_SUNFLOWER_POT. Emptying it by hand leaves a large pot.
  */
 public class DancingSunflower extends class_2248 {
     public static final class_2753 FACING = class_2383.field_11177;
@@ -148,10 +148,12 @@ public class DancingSunflower extends class_2248 {
             if (jukeboxPosition.isPresent()) {
                 jukebox = worldIn.method_8320(jukeboxPosition.get());
                 // Trims the square search to a radius of 11. A jukebox at offset (11, 0, 11) is
-                // found at about 15.6 blocks and rejected.
-                if (!jukebox.method_11654(class_2387.field_11180) && worldIn.method_8320(jukeboxPosition.get()).method_27852(class_2246.field_10223) && jukeboxPosition.get().method_19771(pos, 11.0)) {
+                // found at about 15.6 blocks and is too far to keep the sunflower dancing.
+                if (!(jukebox.method_11654(class_2387.field_11180) && worldIn.method_8320(jukeboxPosition.get()).method_27852(class_2246.field_10223) && jukeboxPosition.get().method_19771(pos, 11.0))) {
                     worldIn.method_8501(pos, ModBlocks.LARGE_SUNFLOWER_POT.method_9564().method_11657(LargePot.FACING, direction1));
                 }
+            } else {
+                worldIn.method_8501(pos, ModBlocks.LARGE_SUNFLOWER_POT.method_9564().method_11657(LargePot.FACING, direction1));
             }
         }
 
