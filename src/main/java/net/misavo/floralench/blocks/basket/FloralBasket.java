@@ -74,7 +74,7 @@ public class FloralBasket extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) (state.method_11654(FACING))) {
+        return switch (state.method_11654(FACING)) {
             // Only field_11034 and field_11039 use SHAPE_0; every other FACING value, including
             // the default, gets SHAPE.
             case field_11034, field_11039 -> SHAPE_0;

@@ -37,16 +37,16 @@ public class WhiteTulipVineBushBlock extends VineBushBlock {
             // One is added so a zero draw still drops one item; a draw of 1 gives 2.
             int j = 1 + world.field_9229.method_43048(4);
             method_9577(world, blockPos, new class_1799(class_1802.field_17510, j));
-            world.method_8396((class_1657) null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            world.method_8396(null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Age is set to 1 only after the drop and sound.
             world.method_8652(blockPos, blockState.method_11657(AGE, 1), 2);
             return class_1269.method_29236(world.field_9236);
         } else if (i == 3) {
             int j = 1 + world.field_9229.method_43048(3);
             method_9577(world, blockPos, new class_1799(ModBlocks.WHITE_TULIP_VINE, j));
-            world.method_8396((class_1657) null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
+            world.method_8396(null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Age 3 falls to 2, giving a second harvest from one bush.
-            world.method_8652(blockPos, blockState.method_11657(AGE, Integer.valueOf(2)), 2);
+            world.method_8652(blockPos, blockState.method_11657(AGE, 2), 2);
             return class_1269.method_29236(world.field_9236);
         } else {
             return super.method_9534(blockState, world, blockPos, playerEntity, hand, blockRayTraceResult);

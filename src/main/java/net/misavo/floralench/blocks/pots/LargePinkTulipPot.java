@@ -87,7 +87,7 @@ public class LargePinkTulipPot extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 worldIn, class_2338 pos, class_3726 context) {
         // default shares the SHAPE branch, so every value except field_11039 and field_11034 gets
         // SHAPE.
-        switch((class_2350)state.method_11654(FACING)) {
+        switch(state.method_11654(FACING)) {
             case field_11043:
             case field_11035:
             default:

@@ -23,7 +23,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -77,11 +76,11 @@ public class LargeWhiteTulipPot extends class_2248 {
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 	
 	public class_265 method_9530(class_2680 state, class_1922 source, class_2338 pos, class_3726 context) {
-		switch((class_2350)state.method_11654(FACING)) {
+		switch(state.method_11654(FACING)) {
 			case field_11034:
 			case field_11039:
 				return SHAPE_0;

@@ -93,7 +93,7 @@ public class LargeDoubleAlliumPot extends class_2248 {
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350)state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11034:
                 return SHAPE_0;
             case field_11039:
@@ -107,7 +107,7 @@ public class LargeDoubleAlliumPot extends class_2248 {
         class_1792 heldItem = heldStack.method_7909();
         class_1799 flowerStack = class_1802.field_17500.method_7854();
 
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
 
         // The swap runs only when world.field_9236 is false. The return value is the same either
         // way.
