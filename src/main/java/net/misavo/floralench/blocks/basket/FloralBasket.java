@@ -25,7 +25,7 @@ public class FloralBasket extends class_2248 {
 
     /**
      * Coordinates run from 0 to 16 and top out at y 8. SHAPE's long axis is x (base 1 to 15) and
-     * SHAPE_0's is z (base 1 to 15).
+     * SHAPE_EAST_WEST's is z (base 1 to 15).
      */
     protected static final class_265 SHAPE = class_259.method_17786(
             method_9541(1, 0, 3, 15, 1, 13), new class_265[]{
@@ -35,7 +35,7 @@ public class FloralBasket extends class_2248 {
                     method_9541(0, 1, 3, 1, 8, 13),
                     method_9541(1, 5, 3, 15, 6, 13)});
 
-    protected static final class_265 SHAPE_0 = class_259.method_17786(
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(
             method_9541(3, 0, 1, 13, 1, 15), new class_265[]{
                     method_9541(11, 1, 0, 12, 8, 16),
                     method_9541(4, 1, 0, 5, 8, 16),
@@ -75,9 +75,9 @@ public class FloralBasket extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(FACING)) {
-            // Only field_11034 and field_11039 use SHAPE_0; every other FACING value, including
-            // the default, gets SHAPE.
-            case field_11034, field_11039 -> SHAPE_0;
+            // Only field_11034 and field_11039 use SHAPE_EAST_WEST; every other FACING value,
+            // including the default, gets SHAPE.
+            case field_11034, field_11039 -> SHAPE_EAST_WEST;
             default -> SHAPE;
         };
     }

@@ -49,7 +49,7 @@ public class LargeAlliumPot extends class_2248 {
     /**
      * The same boxes a quarter turn round, x and z swapped: z 0 to 16, x 4 to 12.
      */
-    protected static final class_265 SHAPE_0 = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
                     method_9541(11, 1, 0, 12, 8, 16),
                     method_9541(4, 1, 0, 5, 8, 16),
                     method_9541(5, 1, 15, 11, 8, 16),
@@ -87,11 +87,11 @@ public class LargeAlliumPot extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 reader, class_2338 position, class_3726 context) {
-        // Only the two east-west facings use SHAPE_0; every other value falls to SHAPE.
+        // Only the two east-west facings use SHAPE_EAST_WEST; every other value falls to SHAPE.
         switch (state.method_11654(FACING)) {
             case field_11034:
             case field_11039:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
             default:
                 return SHAPE;
         }

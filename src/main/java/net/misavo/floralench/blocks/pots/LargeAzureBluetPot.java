@@ -48,7 +48,7 @@ public class LargeAzureBluetPot extends class_2248 {
     /**
      * SHAPE with x and z swapped, for a pot turned a quarter.
      */
-    protected static final class_265 SHAPE_0 = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
                     method_9541(11, 1, 0, 12, 8, 16),
                     method_9541(4, 1, 0, 5, 8, 16),
                     method_9541(5, 1, 15, 11, 8, 16),
@@ -87,11 +87,11 @@ public class LargeAzureBluetPot extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 reader, class_2338 position, class_3726 context) {
-        // The two east-west values pick SHAPE_0; all others pick SHAPE.
+        // The two east-west values pick SHAPE_EAST_WEST; all others pick SHAPE.
         switch (state.method_11654(FACING)) {
             case field_11034:
             case field_11039:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
             default:
                 return SHAPE;
         }

@@ -46,7 +46,7 @@ public class LargeCornflowerPot extends class_2248 {
                     method_9541(15, 1, 5, 16, 8, 11)
             );
     // EAST and WEST
-    protected static final class_265 SHAPE_0 = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
                     method_9541(11, 1, 0, 12, 8, 16),
                     method_9541(4, 1, 0, 5, 8, 16),
                     method_9541(5, 1, 15, 11, 8, 16),
@@ -86,11 +86,11 @@ public class LargeCornflowerPot extends class_2248 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 reader, class_2338 position, class_3726 context) {
-        // SHAPE_0 covers east and west; north, south and anything else use SHAPE.
+        // SHAPE_EAST_WEST covers east and west; north, south and anything else use SHAPE.
         switch (state.method_11654(FACING)) {
             case field_11034:
             case field_11039:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
             default:
                 return SHAPE;
         }

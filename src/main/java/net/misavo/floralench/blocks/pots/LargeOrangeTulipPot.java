@@ -47,7 +47,7 @@ public class LargeOrangeTulipPot extends class_2248 {
      * This is SHAPE turned a quarter turn, with each box's x and z ranges swapped. For example,
      * the base at 0..16 by 4..12 becomes 4..12 by 0..16.
      */
-    protected static final class_265 SHAPE_0 = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(method_9541(4, 0, 0, 12, 1, 16),
             new class_265[] {
                     method_9541(11, 1, 0, 12, 8, 16), method_9541(4, 1, 0, 5, 8, 16), method_9541(5, 1, 15, 11, 8, 16),
                     method_9541(5, 1, 0, 11, 8, 1), method_9541(5, 5, 1, 11, 6, 15)
@@ -98,7 +98,7 @@ public class LargeOrangeTulipPot extends class_2248 {
                 return SHAPE;
             case field_11039:
             case field_11034:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
         }
     }
 

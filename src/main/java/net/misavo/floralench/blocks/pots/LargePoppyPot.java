@@ -34,7 +34,7 @@ import net.minecraft.class_4970;
 public class LargePoppyPot extends class_2248 {
     public static final class_2753 FACING = class_2383.field_11177;
     /**
-     * SHAPE_0 below is this list with the first and third number of every box swapped. For
+     * SHAPE_EAST_WEST below is this list with the first and third number of every box swapped. For
      * example, (0, 1, 4, 16, 8, 5) becomes (4, 1, 0, 5, 8, 16). Edit both lists together or the
      * two orientations will differ.
      */
@@ -44,7 +44,7 @@ public class LargePoppyPot extends class_2248 {
             class_2248.method_9541(1, 5, 5, 15, 6, 11),
             class_2248.method_9541(0, 1, 5, 1, 8, 11),
             class_2248.method_9541(15, 1, 5, 16, 8, 11));
-    protected static final class_265 SHAPE_0 = class_259.method_17786(class_2248.method_9541(4, 0, 0, 12, 1, 16),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(class_2248.method_9541(4, 0, 0, 12, 1, 16),
             class_2248.method_9541(11, 1, 0, 12, 8, 16),
             class_2248.method_9541(4, 1, 0, 5, 8, 16),
             class_2248.method_9541(5, 1, 15, 11, 8, 16),
@@ -94,7 +94,7 @@ public class LargePoppyPot extends class_2248 {
                 return SHAPE;
             case field_11039:
             case field_11034:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
         }
     }
 

@@ -35,7 +35,7 @@ public class LargeRoseBushPot extends class_2248 {
 
 	/**
 	 * Outline in units of 0 to 16 across one block. It covers the full width on x, 4 to 12 on z,
-	 * and is 8 high. SHAPE_0 is the same outline with x and z swapped.
+	 * and is 8 high. SHAPE_EAST_WEST is the same outline with x and z swapped.
 	 */
 	protected static final class_265 SHAPE = class_259.method_17786(
 			method_9541(0, 0, 4, 16, 1, 12),
@@ -46,7 +46,7 @@ public class LargeRoseBushPot extends class_2248 {
 			method_9541(15, 1, 5, 16, 8, 11)
 	);
 
-	protected static final class_265 SHAPE_0 = class_259.method_17786(
+	protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(
 			method_9541(4, 0, 0, 12, 1, 16),
 			method_9541(11,1,0,12,8,16),
 			method_9541(4, 1, 0, 5, 8, 16),
@@ -87,12 +87,12 @@ public class LargeRoseBushPot extends class_2248 {
 	}
 	
 	public class_265 method_9530(class_2680 state, class_1922 source, class_2338 pos, class_3726 context) {
-		// Only the two facings named in the case labels get SHAPE_0. Every other facing gets
-		// SHAPE, including the default one set in the constructor.
+		// Only the two facings named in the case labels get SHAPE_EAST_WEST. Every other facing
+		// gets SHAPE, including the default one set in the constructor.
 		switch(state.method_11654(FACING)) {
 			case field_11034:
 			case field_11039:
-				return SHAPE_0;
+				return SHAPE_EAST_WEST;
 			default:
 				return SHAPE;
 		}

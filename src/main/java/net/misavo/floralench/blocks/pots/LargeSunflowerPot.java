@@ -48,7 +48,7 @@ public class LargeSunflowerPot extends class_2248 {
 			method_9541(15, 1, 5, 16, 8, 11)
 	);
 
-	protected static final class_265 SHAPE_0 = class_259.method_17786(
+	protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(
 			method_9541(4, 0, 0, 12, 1, 16),
 			method_9541(11,1,0,12,8,16),
 			method_9541(4, 1, 0, 5, 8, 16),
@@ -95,7 +95,7 @@ public class LargeSunflowerPot extends class_2248 {
 		switch(state.method_11654(FACING)) {
 			case field_11034:
 			case field_11039:
-				return SHAPE_0;
+				return SHAPE_EAST_WEST;
 			default:
 				return SHAPE;
 		}

@@ -36,8 +36,8 @@ public class LargeDoubleAlliumPot extends class_2248 {
 
     /**
      * Coordinates run 0 to 16 per axis: a 16 by 8 base one high over z 4 to 12, walls up to y 8,
-     * and a shelf at y 5 to 6. SHAPE_0 is the same boxes with x and z swapped, so 0,0,4 to 16,1,12
-     * becomes 4,0,0 to 12,1,16.
+     * and a shelf at y 5 to 6. SHAPE_EAST_WEST is the same boxes with x and z swapped, so 0,0,4 to
+     * 16,1,12 becomes 4,0,0 to 12,1,16.
      */
     protected static final class_265 SHAPE =
             class_259.method_17786(class_2248.method_9541(0.0D, 0.0D, 4.0D, 16.0D, 1.0D, 12.0D),
@@ -48,7 +48,7 @@ public class LargeDoubleAlliumPot extends class_2248 {
                     class_2248.method_9541(1.0D, 5.0D, 5.0D, 15.0D, 6.0D, 11.0D));
 
     // Same shape turned a quarter for east/west facing
-    protected static final class_265 SHAPE_0 = class_259.method_17786(class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 1.0D, 16.0D),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 1.0D, 16.0D),
             class_2248.method_9541(4.0D, 1.0D, 0.0D, 5.0D, 8.0D, 16.0D),
             class_2248.method_9541(11.0D, 1.0D, 0.0D, 12.0D, 8.0D, 16.0D),
             class_2248.method_9541(5.0D, 1.0D, 0.0D, 11.0D, 8.0D, 1.0D),
@@ -88,16 +88,16 @@ public class LargeDoubleAlliumPot extends class_2248 {
     }
 
     /**
-     * Only the two listed facings take SHAPE_0. Any other facing, including the default, falls
-     * through to SHAPE.
+     * Only the two listed facings take SHAPE_EAST_WEST. Any other facing, including the default,
+     * falls through to SHAPE.
      */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         switch (state.method_11654(FACING)) {
             case field_11034:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
             case field_11039:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
         }
         return SHAPE;
     }

@@ -51,7 +51,7 @@ public class LargeDoubleWitherRosePot extends class_2248 {
      * These are the same six boxes as SHAPE with x and z swapped, so the long side runs along z
      * instead of x.
      */
-    protected static final class_265 SHAPE_0 = class_259.method_17786(method_9541(4.0, 0.0, 0.0, 12.0, 1.0, 16.0),
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(method_9541(4.0, 0.0, 0.0, 12.0, 1.0, 16.0),
             method_9541(4.0, 1.0, 0.0, 5.0, 8.0, 16.0),
             method_9541(11.0, 1.0, 0.0, 12.0, 8.0, 16.0),
             method_9541(5.0, 1.0, 0.0, 11.0, 8.0, 1.0),
@@ -90,8 +90,8 @@ public class LargeDoubleWitherRosePot extends class_2248 {
         // Only field_11034 and field_11039 get the swapped outline. Every other FACING value falls
         // to SHAPE.
         return switch (state.method_11654(FACING)) {
-            case field_11034 -> SHAPE_0;
-            case field_11039 -> SHAPE_0;
+            case field_11034 -> SHAPE_EAST_WEST;
+            case field_11039 -> SHAPE_EAST_WEST;
             default -> SHAPE;
         };
     }

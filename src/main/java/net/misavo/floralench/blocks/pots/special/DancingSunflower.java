@@ -54,7 +54,7 @@ public class DancingSunflower extends class_2248 {
     /**
      * The same shape turned 90 degrees, long along z from x 4 to 12, for east and west.
      */
-    protected static final class_265 SHAPE_0 = class_259.method_17786(
+    protected static final class_265 SHAPE_EAST_WEST = class_259.method_17786(
             class_2248.method_9541(4.0D, 0.0D, 0.0D, 12.0D, 1.0D, 16.0D),
             new class_265[]{
                     class_2248.method_9541(4.0D, 1.0D, 0.0D, 5.0D, 8.0D, 16.0D),
@@ -104,9 +104,9 @@ public class DancingSunflower extends class_2248 {
         // Every facing except east and west falls through to SHAPE, including the north default.
         switch (state.method_11654(FACING)) {
             case field_11034:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
             case field_11039:
-                return SHAPE_0;
+                return SHAPE_EAST_WEST;
             default:
                 return SHAPE;
         }
