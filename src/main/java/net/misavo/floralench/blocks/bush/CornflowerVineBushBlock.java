@@ -26,23 +26,23 @@ public class CornflowerVineBushBlock extends VineBushBlock {
 
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        int i = state.method_11654(AGE);
-        boolean flag = i == 3;
+        int age = state.method_11654(AGE);
+        boolean fullyGrown = age == 3;
         // Below AGE 3, holding field_8324 returns field_5811 before any harvest. At AGE 3 the held
         // item is ignored.
-        if (!flag && player.method_5998(hand).method_7909() == class_1802.field_8324) {
+        if (!fullyGrown && player.method_5998(hand).method_7909() == class_1802.field_8324) {
             return class_1269.field_5811;
-        } else if (i == 2) {
+        } else if (age == 2) {
             // The count is 1 plus method_43048(4), so a draw of 3 gives 4.
-            int j = 1 + world.field_9229.method_43048(4);
-            method_9577(world, pos, new class_1799(class_1802.field_17513, j));
+            int count = 1 + world.field_9229.method_43048(4);
+            method_9577(world, pos, new class_1799(class_1802.field_17513, count));
             // The pitch is 0.8 plus 0.4 times method_43057(), so a value of 0.5 gives 1.0.
             world.method_8396(null, pos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             world.method_8652(pos, state.method_11657(AGE, 1), 2);
             return class_1269.method_29236(world.field_9236);
-        } else if (i == 3) {
-            int j = 1 + world.field_9229.method_43048(3);
-            method_9577(world, pos, new class_1799(ModBlocks.CORNFLOWER_VINE, j));
+        } else if (age == 3) {
+            int count = 1 + world.field_9229.method_43048(3);
+            method_9577(world, pos, new class_1799(ModBlocks.CORNFLOWER_VINE, count));
             world.method_8396(null, pos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // AGE goes back to 2, so the next click gives the age-2 drop.
             world.method_8652(pos, state.method_11657(AGE, 2), 2);

@@ -25,22 +25,22 @@ public class PeonyVineBushBlock extends VineBushBlock {
 
     @Override
     public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 blockRayTraceResult) {
-        int i = blockState.method_11654(AGE);
-        boolean flag = i == 3;
-        // Holding field_8324 returns field_5811 before any drop, except at age 3, where flag skips
-        // this check.
-        if (!flag && playerEntity.method_5998(hand).method_7909() == class_1802.field_8324) {
+        int age = blockState.method_11654(AGE);
+        boolean fullyGrown = age == 3;
+        // Holding field_8324 returns field_5811 before any drop, except at age 3, where fullyGrown
+        // skips this check.
+        if (!fullyGrown && playerEntity.method_5998(hand).method_7909() == class_1802.field_8324) {
             return class_1269.field_5811;
-        } else if (i == 2) {
-            int j = 1 + world.field_9229.method_43048(4);
-            method_9577(world, blockPos, new class_1799(class_1802.field_17529, j));
+        } else if (age == 2) {
+            int count = 1 + world.field_9229.method_43048(4);
+            method_9577(world, blockPos, new class_1799(class_1802.field_17529, count));
             world.method_8396(null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             world.method_8652(blockPos, blockState.method_11657(AGE, 1), 2);
             return class_1269.method_29236(world.field_9236);
-        } else if (i == 3) {
+        } else if (age == 3) {
             // The vine count is one more than the draw from method_43048(3); a draw of 0 gives 1.
-            int j = 1 + world.field_9229.method_43048(3);
-            method_9577(world, blockPos, new class_1799(ModBlocks.PEONY_VINE, j));
+            int count = 1 + world.field_9229.method_43048(3);
+            method_9577(world, blockPos, new class_1799(ModBlocks.PEONY_VINE, count));
             world.method_8396(null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Age 3 falls only to 2, so one more click gives the class_1802.field_17529 drop and
             // then age 1.

@@ -25,22 +25,22 @@ public class RoseBushVineBushBlock extends VineBushBlock {
 
     @Override
     public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 blockRayTraceResult) {
-        int i = blockState.method_11654(AGE);
-        boolean flag = i == 3;
+        int age = blockState.method_11654(AGE);
+        boolean fullyGrown = age == 3;
         // Holding field_8324 returns field_5811 without a drop or state change, unless age is 3.
-        if (!flag && playerEntity.method_5998(hand).method_7909() == class_1802.field_8324) {
+        if (!fullyGrown && playerEntity.method_5998(hand).method_7909() == class_1802.field_8324) {
             return class_1269.field_5811;
-        } else if (i == 2) {
+        } else if (age == 2) {
             // The count is one more than the draw, so a draw of 0 gives 1 and a draw of 3 gives 4.
-            int j = 1 + world.field_9229.method_43048(4);
-            method_9577(world, blockPos, new class_1799(class_1802.field_17527, j));
+            int count = 1 + world.field_9229.method_43048(4);
+            method_9577(world, blockPos, new class_1799(class_1802.field_17527, count));
             world.method_8396(null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // After the drop, age resets to 1; clicks then reach super until age is 2 again.
             world.method_8652(blockPos, blockState.method_11657(AGE, 1), 2);
             return class_1269.method_29236(world.field_9236);
-        } else if (i == 3) {
-            int j = 1 + world.field_9229.method_43048(3);
-            method_9577(world, blockPos, new class_1799(ModBlocks.ROSE_BUSH_VINE, j));
+        } else if (age == 3) {
+            int count = 1 + world.field_9229.method_43048(3);
+            method_9577(world, blockPos, new class_1799(ModBlocks.ROSE_BUSH_VINE, count));
             world.method_8396(null, blockPos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Age 3 drops to 2, not 1.
             world.method_8652(blockPos, blockState.method_11657(AGE, 2), 2);

@@ -138,15 +138,15 @@ public class LargeWitherRosePot extends class_2248 {
 	      // for every facing.
 	      class_265 voxelshape = this.method_9530(stateIn, worldIn, pos, class_3726.method_16194());
 	      class_243 vector3d = voxelshape.method_1107().method_1005();
-	      double d0 = pos.method_10263() + vector3d.field_1352;
-	      double d2 = pos.method_10260() + vector3d.field_1350;
+	      double centerX = pos.method_10263() + vector3d.field_1352;
+	      double centerZ = pos.method_10260() + vector3d.field_1350;
 
 	      // Three tries at even odds give 0 to 3 particles per call, 1.5 on average.
 	      for(int i = 0; i < 3; ++i) {
 	         if (rand.method_43056()) {
 	            // x and z only shift by up to 0.2 in the positive direction from the centre. y
 	            // ranges from half a block below pos's y to half a block above it.
-	            worldIn.method_8406(class_2398.field_11251, d0 + rand.method_43058() / 5.0D, pos.method_10264() + (0.5D - rand.method_43058()), d2 + rand.method_43058() / 5.0D, 0.0D, 0.0D, 0.0D);
+	            worldIn.method_8406(class_2398.field_11251, centerX + rand.method_43058() / 5.0D, pos.method_10264() + (0.5D - rand.method_43058()), centerZ + rand.method_43058() / 5.0D, 0.0D, 0.0D, 0.0D);
 	         }
 	      }
 	}

@@ -27,11 +27,11 @@ public class WitherFloralBasket extends FloralBasket {
         // The outline shape must be non-empty, because method_1107 throws on an empty shape.
         final class_265 voxelShape = this.method_9530(state, world, pos, class_3726.method_16194());
         final class_243 vec3d = voxelShape.method_1107().method_1005();
-        final double d = pos.method_10263() + vec3d.field_1352;
-        final double e = pos.method_10260() + vec3d.field_1350;
+        final double centerX = pos.method_10263() + vec3d.field_1352;
+        final double centerZ = pos.method_10260() + vec3d.field_1350;
         for (int i = 0; i < 3; ++i) {
             if (random.method_43056()) {
-                world.method_8406(class_2398.field_11251, d + random.method_43058() / 5.0, pos.method_10264() + (0.5D - random.method_43058()), e + random.method_43058() / 5.0, 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11251, centerX + random.method_43058() / 5.0, pos.method_10264() + (0.5D - random.method_43058()), centerZ + random.method_43058() / 5.0, 0.0D, 0.0D, 0.0D);
             }
         }
 

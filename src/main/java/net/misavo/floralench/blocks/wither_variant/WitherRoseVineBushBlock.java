@@ -41,24 +41,24 @@ public class WitherRoseVineBushBlock extends VineBushBlock {
     public class_1269 method_9534(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player, class_1268 handIn, class_3965 hit) {
         // Harvest cycle: AGE 3 drops 1 to 3 WITHER_ROSE_VINE and falls to 2. AGE 2 drops 1 to 4
         // class_1802.field_17515 and falls to 1. Other ages go to the parent.
-        int i = state.method_11654(AGE);
-        boolean flag = i == 3;
+        int age = state.method_11654(AGE);
+        boolean fullyGrown = age == 3;
         // Below AGE 3, holding class_1802.field_8324 passes, so the item's own use runs instead of
         // a harvest. At AGE 3 any hand harvests.
-        if (!flag && player.method_5998(handIn).method_7909() == class_1802.field_8324) {
+        if (!fullyGrown && player.method_5998(handIn).method_7909() == class_1802.field_8324) {
             return class_1269.field_5811;
-        } else if (i == 2) {
+        } else if (age == 2) {
             // method_43048(4) yields 0 to 3, giving 1 to 4 items.
-            int j = 1 + worldIn.field_9229.method_43048(4);
-            method_9577(worldIn, pos, new class_1799(class_1802.field_17515, j));
+            int count = 1 + worldIn.field_9229.method_43048(4);
+            method_9577(worldIn, pos, new class_1799(class_1802.field_17515, count));
             // Pitch ranges from 0.8 to 1.2.
             worldIn.method_8396(null, pos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + worldIn.field_9229.method_43057() * 0.4F);
             // Flag 2 sends the change to clients without a neighbour update.
             worldIn.method_8652(pos, state.method_11657(AGE, 1), 2);
             return class_1269.method_29236(worldIn.field_9236);
-        } else if (i == 3) {
-            int j = 1 + worldIn.field_9229.method_43048(3);
-            method_9577(worldIn, pos, new class_1799(ModBlocks.WITHER_ROSE_VINE, j));
+        } else if (age == 3) {
+            int count = 1 + worldIn.field_9229.method_43048(3);
+            method_9577(worldIn, pos, new class_1799(ModBlocks.WITHER_ROSE_VINE, count));
             worldIn.method_8396(null, pos, class_3417.field_14965, class_3419.field_15245, 1.0F, 0.8F + worldIn.field_9229.method_43057() * 0.4F);
             worldIn.method_8652(pos, state.method_11657(AGE, 2), 2);
             return class_1269.method_29236(worldIn.field_9236);
@@ -76,11 +76,11 @@ public class WitherRoseVineBushBlock extends VineBushBlock {
 
         final class_265 voxelShape = this.method_9530(state, world, pos, class_3726.method_16194());
         final class_243 vec3d = voxelShape.method_1107().method_1005();
-        final double d = pos.method_10263() + vec3d.field_1352;
-        final double e = pos.method_10260() + vec3d.field_1350;
+        final double centerX = pos.method_10263() + vec3d.field_1352;
+        final double centerZ = pos.method_10260() + vec3d.field_1350;
         for (int i = 0; i < 3; ++i) {
             if (random.method_43056()) {
-                world.method_8406(class_2398.field_11251, d + random.method_43058() / 5.0, pos.method_10264() + (0.5D - random.method_43058()), e + random.method_43058() / 5.0, 0.0D, 0.0D, 0.0D);
+                world.method_8406(class_2398.field_11251, centerX + random.method_43058() / 5.0, pos.method_10264() + (0.5D - random.method_43058()), centerZ + random.method_43058() / 5.0, 0.0D, 0.0D, 0.0D);
             }
         }
     }

@@ -105,20 +105,20 @@ public class LargeDoublePoppyPot extends class_2248 {
         class_1799 itemstack = player.method_5998(hand);
         class_1792 item = itemstack.method_7909();
         // This stack is built on every use but handed out only inside the branch below.
-        class_1799 item1 = class_1802.field_8880.method_7854();
+        class_1799 flowerStack = class_1802.field_8880.method_7854();
         // Read before the block is replaced, so the single pot keeps this pot's facing.
-        class_2350 direction1 = state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
 
         // An empty hand takes one flower out of the pot
         if (!world.field_9236 && item == class_1802.field_8162)
         {
-            // The block is swapped first. direction1 goes into LargePoppyPot.FACING so the
+            // The block is swapped first. direction goes into LargePoppyPot.FACING so the
             // orientation survives.
-            world.method_8501(pos, ModBlocks.LARGE_POPPY_POT.method_9564().method_11657(LargePoppyPot.FACING, direction1));
+            world.method_8501(pos, ModBlocks.LARGE_POPPY_POT.method_9564().method_11657(LargePoppyPot.FACING, direction));
 
             // This replaces the held stack outright. The branch runs only when the hand held
             // field_8162, so nothing else is lost.
-            player.method_6122(hand, item1);
+            player.method_6122(hand, flowerStack);
         }
         // The same result comes back whether or not anything changed, including for a non-empty
         // hand or when world.field_9236 is true.

@@ -122,16 +122,16 @@ public class LargeDoubleWitherRosePot extends class_2248 {
         // z are used. Height comes from pos alone.
         class_265 voxelshape = this.method_9530(state, world, pos, class_3726.method_16194());
         class_243 vector3d = voxelshape.method_1107().method_1005();
-        double d0 = pos.method_10263() + vector3d.field_1352;
-        double d1 = pos.method_10260() + vector3d.field_1350;
+        double centerX = pos.method_10263() + vector3d.field_1352;
+        double centerZ = pos.method_10260() + vector3d.field_1350;
 
         // There are three independent tries, and each emits one particle only when method_43056 is
         // true.
         for(int i = 0; i < 3; ++i) {
             if (random.method_43056()) {
                 // x and z get a fifth of method_43058 added, and y gets 0.5 minus it. A draw of
-                // 0.5 places the particle 0.1 past d0 and d1, at exactly pos y.
-                world.method_8406(class_2398.field_11251, d0 + random.method_43058() / 5.0D, pos.method_10264() + (0.5D - random.method_43058()), d1 + random.method_43058() / 5.0D, 0.0D, 0.0D, 0.0D);
+                // 0.5 places the particle 0.1 past centerX and centerZ, at exactly pos y.
+                world.method_8406(class_2398.field_11251, centerX + random.method_43058() / 5.0D, pos.method_10264() + (0.5D - random.method_43058()), centerZ + random.method_43058() / 5.0D, 0.0D, 0.0D, 0.0D);
             }
         }
     }

@@ -120,13 +120,13 @@ public class DancingSunflower extends class_2248 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 itemstack = player.method_5998(hand);
         class_1792 item = itemstack.method_7909();
-        class_1799 item1 = class_1802.field_17525.method_7854();
-        class_2350 direction1 = state.method_11654(FACING);
+        class_1799 flowerStack = class_1802.field_17525.method_7854();
+        class_2350 direction = state.method_11654(FACING);
         // Server side and empty hand only: the pot becomes a large pot with the same facing, and
         // the flower item goes to that hand.
         if (!world.field_9236 && item == class_1802.field_8162) {
-            world.method_8501(pos, ModBlocks.LARGE_POT.method_9564().method_11657(LargePot.FACING, direction1));
-            player.method_6122(hand, item1);
+            world.method_8501(pos, ModBlocks.LARGE_POT.method_9564().method_11657(LargePot.FACING, direction));
+            player.method_6122(hand, flowerStack);
         }
         return class_1269.field_21466;
     }
@@ -138,7 +138,7 @@ public class DancingSunflower extends class_2248 {
     @Override
     public void method_9514(class_2680 state, class_3218 worldIn, class_2338 pos, class_5819 random) {
 
-        class_2350 direction1 = state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
 
         if (!worldIn.field_9236) {
             // The search covers ±11 blocks horizontally and 0 vertically, so only jukeboxes on
@@ -149,10 +149,10 @@ public class DancingSunflower extends class_2248 {
                 // Trims the square search to a radius of 11. A jukebox at offset (11, 0, 11) is
                 // found at about 15.6 blocks and is too far to keep the sunflower dancing.
                 if (!(jukebox.method_11654(class_2387.field_11180) && worldIn.method_8320(jukeboxPosition.get()).method_27852(class_2246.field_10223) && jukeboxPosition.get().method_19771(pos, 11.0))) {
-                    worldIn.method_8501(pos, ModBlocks.LARGE_SUNFLOWER_POT.method_9564().method_11657(LargePot.FACING, direction1));
+                    worldIn.method_8501(pos, ModBlocks.LARGE_SUNFLOWER_POT.method_9564().method_11657(LargePot.FACING, direction));
                 }
             } else {
-                worldIn.method_8501(pos, ModBlocks.LARGE_SUNFLOWER_POT.method_9564().method_11657(LargePot.FACING, direction1));
+                worldIn.method_8501(pos, ModBlocks.LARGE_SUNFLOWER_POT.method_9564().method_11657(LargePot.FACING, direction));
             }
         }
 
