@@ -20,12 +20,12 @@ import net.minecraft.class_3965;
  * VineBushBlock.
  */
 public class OxeyeDaisyVineBushBlock extends VineBushBlock {
-    public class_1799 method_9574(class_1922 iBlockReader, class_2338 blockPos, class_2680 blockState) {
+    public class_1799 method_9574(class_1922 world, class_2338 blockPos, class_2680 blockState) {
         return new class_1799(ModBlocks.OXEYE_DAISY_BUSH);
     }
 
     @Override
-    public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 blockRayTraceResult) {
+    public class_1269 method_9534(class_2680 blockState, class_1937 world, class_2338 blockPos, class_1657 playerEntity, class_1268 hand, class_3965 hit) {
         int age = blockState.method_11654(AGE);
         // fullyGrown only gates the held-item check, so at age 3 a harvest happens even with
         // field_8324 in hand.
@@ -47,7 +47,7 @@ public class OxeyeDaisyVineBushBlock extends VineBushBlock {
             world.method_8652(blockPos, blockState.method_11657(AGE, 2), 2);
             return class_1269.method_29236(world.field_9236);
         } else {
-            return super.method_9534(blockState, world, blockPos, playerEntity, hand, blockRayTraceResult);
+            return super.method_9534(blockState, world, blockPos, playerEntity, hand, hit);
         }
     }
 }

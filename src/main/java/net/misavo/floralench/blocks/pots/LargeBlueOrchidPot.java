@@ -69,8 +69,8 @@ public class LargeBlueOrchidPot extends class_2248 {
         return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
     }
 
-    public class_2680 method_9598(class_2680 state, class_2470 direction) {
-        return state.method_11657(FACING, direction.method_10503(state.method_11654(FACING)));
+    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
@@ -80,9 +80,9 @@ public class LargeBlueOrchidPot extends class_2248 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> state) {
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Must stay, or setting FACING in the constructor fails.
-        state.method_11667(FACING);
+        builder.method_11667(FACING);
     }
 
     @Override

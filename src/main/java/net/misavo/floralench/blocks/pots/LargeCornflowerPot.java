@@ -80,8 +80,8 @@ public class LargeCornflowerPot extends class_2248 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> state) {
-        state.method_11667(FACING);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
     }
 
     @Override

@@ -82,9 +82,9 @@ public class LargeDandelionPot extends class_2248 {
     }
 
     @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> state) {
-        state.method_11667(FACING);
-        super.method_9515(state);
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(FACING);
+        super.method_9515(builder);
     }
 
     @Override

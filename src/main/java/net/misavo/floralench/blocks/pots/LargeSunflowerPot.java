@@ -129,7 +129,7 @@ public class LargeSunflowerPot extends class_2248 {
 			
 			// Only the single nearest match comes back. A farther match is never tried if the
 			// nearest one fails the checks below.
-			jukeboxPosition = findNearestRepellent(worldIn, pos);
+			jukeboxPosition = findNearestJukebox(worldIn, pos);
 			
 			if(jukeboxPosition.isPresent()) {
 				jukebox = worldIn.method_8320(jukeboxPosition.get());
@@ -145,7 +145,7 @@ public class LargeSunflowerPot extends class_2248 {
 		}
 		}
 
-	private Optional<class_2338> findNearestRepellent(class_3218 world, class_2338 pos) {
+	private Optional<class_2338> findNearestJukebox(class_3218 world, class_2338 pos) {
 		// The range arguments are 11 and 0, so the scan looks only at the pot's own height.
 		return class_2338.method_25997(pos, 11, 0, blockpos -> world.method_8320(blockpos).method_27852(class_2246.field_10223));
 	}

@@ -143,7 +143,7 @@ public class DancingSunflower extends class_2248 {
         if (!worldIn.field_9236) {
             // The search covers ±11 blocks horizontally and 0 vertically, so only jukeboxes on
             // this block's level are found.
-            jukeboxPosition = findNearestRepellent(worldIn, pos);
+            jukeboxPosition = findNearestJukebox(worldIn, pos);
             if (jukeboxPosition.isPresent()) {
                 jukebox = worldIn.method_8320(jukeboxPosition.get());
                 // Trims the square search to a radius of 11. A jukebox at offset (11, 0, 11) is
@@ -161,9 +161,9 @@ public class DancingSunflower extends class_2248 {
     /**
      * Closest position in range holding a jukebox, or empty if there is none.
      */
-    private Optional<class_2338> findNearestRepellent(class_3218 world, class_2338 pos) {
-        return class_2338.method_25997(pos, 11, 0, blocks ->
-                world.method_8320(blocks).method_27852(class_2246.field_10223));
+    private Optional<class_2338> findNearestJukebox(class_3218 world, class_2338 pos) {
+        return class_2338.method_25997(pos, 11, 0, blockpos ->
+                world.method_8320(blockpos).method_27852(class_2246.field_10223));
     }
 
     @Override
